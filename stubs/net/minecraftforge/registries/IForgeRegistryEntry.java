@@ -1,0 +1,8 @@
+// Stand-in for the Forge 1.12.2 API, which no registry serves: only the members this mod calls.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+
+public interface IForgeRegistryEntry {
+	ResourceLocation getRegistryName();
+}
