@@ -2,9 +2,16 @@ package net.mcreator.ghost;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Properties;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -19,6 +26,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Launcher;
@@ -88,5 +96,29 @@ public class ClientStartTest {
 		}
 		assertEquals(new ResourceLocation("block.grass.hit"), ((ItemArmor) ItemFlora.helmet).material.soundEvent.soundName);
 		assertNull(((ItemArmor) ItemM81.helmet).material.soundEvent);
+	}
+
+	@Test
+	public void everyRegisteredItemShipsItsModelTexturesAndName() throws Exception {
+		ClassLoader classpath = getClass().getClassLoader();
+		Properties lang = new Properties();
+		try (InputStream in = classpath.getResourceAsStream("assets/ghost/lang/en_us.lang")) {
+			lang.load(in);
+		}
+		for (Item item : Launcher.items.getValuesCollection()) {
+			ModelResourceLocation model = ModelLoader.models.get(Arrays.asList(item, 0));
+			String json;
+			try (InputStream in = classpath.getResourceAsStream("assets/" + model.namespace + "/models/item/" + model.path + ".json")) {
+				assertNotNull(model.toString(), in);
+				json = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+			}
+			Matcher texture = Pattern.compile("\"layer0\"\\s*:\\s*\"([^:\"]+):([^\"]+)\"").matcher(json);
+			assertTrue(json, texture.find());
+			assertNotNull(texture.group(), classpath.getResource("assets/" + texture.group(1) + "/textures/" + texture.group(2) + ".png"));
+			ResourceLocation armor = new ResourceLocation(((ItemArmor) item).material.textureName);
+			for (int layer = 1; layer <= 2; layer++)
+				assertNotNull(armor + " layer " + layer, classpath.getResource("assets/" + armor.namespace + "/textures/models/armor/" + armor.path + "_layer_" + layer + ".png"));
+			assertNotNull(item.unlocalizedName, lang.getProperty(item.unlocalizedName + ".name"));
+		}
 	}
 }
