@@ -9,13 +9,11 @@ public class ItemArmor extends Item {
 	private static final int[] MAX_DAMAGE_BASE = {13, 15, 16, 11};
 
 	public final ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 	public final int damageReduceAmount;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		this.maxDamage = material.durability * MAX_DAMAGE_BASE[armorType.index];
 		this.damageReduceAmount = material.reductionAmounts[armorType.index];
