@@ -39,7 +39,7 @@ public class ItemMulticam extends ElementsGhost.ModElement {
 		// helmet gets 1155 and the body 1680. The array runs feet, legs, chest, head, so boots
 		// take 117 and the helmet 138.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MULTICAM", "ghost:crye-multicam_", 105,
-				new int[]{117, 119, 127, 138}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{117, 119, 127, 138}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four suppliers capture this one material, so they share its stats.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("multicamhelmet").setRegistryName("multicamhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));

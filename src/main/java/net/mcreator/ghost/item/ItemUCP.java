@@ -40,7 +40,7 @@ public class ItemUCP extends ElementsGhost.ModElement {
 		// boots 82. The game looks for the texture "stazeny_soubor__layer_1" under ghost's
 		// textures/models/armor, or "_layer_2" for the legs.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("UCP", "ghost:stazeny_soubor_", 103,
-				new int[]{82, 103, 119, 106}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{82, 103, 119, 106}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// The 0 passed here is the render index. Items are built only when the supplier is called,
 		// after the material exists.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("ucphelmet").setRegistryName("ucphelmet")

@@ -39,7 +39,7 @@ public class ItemVZ95 extends ElementsGhost.ModElement {
 		// The array order is feet, legs, chest, head, so boots take 91, legs 93, body 99 and
 		// helmet 97. Then come enchantability 9 and toughness 0.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VZ95", "ghost:vzor95_", 119,
-				new int[]{91, 93, 99, 97}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{91, 93, 99, 97}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// setRegistryName without a colon is prefixed with the active mod's id, which is how these
 		// names line up with the "ghost:" holders above.
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vz95helmet").setRegistryName("vz95helmet")

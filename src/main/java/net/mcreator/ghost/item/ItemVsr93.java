@@ -39,7 +39,7 @@ public class ItemVsr93 extends ElementsGhost.ModElement {
 		// body 928, legs 870, boots 754. The array is read as feet, legs, chest, head, so the
 		// helmet gets 34 and boots 19.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("VSR93", "ghost:ussian__amouflage_attern_207_2000x_", 58,
-				new int[]{19, 24, 30, 34}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
+				new int[]{19, 24, 30, 34}, 9, net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0f);
 		// All four pieces share this material and its texture prefix. Legs use the "_layer_2"
 		// texture and the others "_layer_1".
 		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("vsr93helmet").setRegistryName("vsr93helmet")
