@@ -39,12 +39,12 @@ public class ItemBerezka extends ElementsGhost.ModElement {
 		// Durability is the factor times 13/15/16/11 by slot, e.g. helmet 11 × 97 = 1067. The
 		// texture resolves to ghost:textures/models/armor/part__png_layer_1.png, or layer_2 for
 		// legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BEREZKA", "ghost:part__png", 97, new int[]{68, 83, 92, 102}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BEREZKA", "ghost:part__png", 97, new int[]{68, 83, 92, 102}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
 		// Each supplier defers construction until it is called. The registry name must equal the
 		// holder path above.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("berezkahelmet").setRegistryName("berezkahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("berezkabody").setRegistryName("berezkabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("berezkalegs").setRegistryName("berezkalegs").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("berezkahelmet").setRegistryName("berezkahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("berezkabody").setRegistryName("berezkabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("berezkalegs").setRegistryName("berezkalegs").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

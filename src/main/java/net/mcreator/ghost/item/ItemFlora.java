@@ -38,13 +38,13 @@ public class ItemFlora extends ElementsGhost.ModElement {
 		// Slot values are boots 83, legs 88, chest 99, helmet 105. The armor attribute is clamped
 		// to 30, so any one piece alone reaches that cap. Chest durability is 16 × 100 = 1600. The
 		// equip sound is built from block.grass.hit.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLORA", "ghost:digital-flora-__.png", 100, new int[]{83, 88, 99, 105}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("florahelmet").setRegistryName("florahelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("florabody").setRegistryName("florabody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("floralegs").setRegistryName("floralegs").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FLORA", "ghost:digital-flora-__.png", 100, new int[]{83, 88, 99, 105}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.grass.hit")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("florahelmet").setRegistryName("florahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("florabody").setRegistryName("florabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("floralegs").setRegistryName("floralegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The FEET entry gives boots durability 13 × 100 = 1300, using the same material as the
 		// other three pieces.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("floraboots").setRegistryName("floraboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("floraboots").setRegistryName("floraboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

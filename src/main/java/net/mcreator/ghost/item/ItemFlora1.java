@@ -38,12 +38,12 @@ public class ItemFlora1 extends ElementsGhost.ModElement {
 		// Slot values are boots 39, legs 49, chest 56, helmet 60. Legs durability is 15 × 79 =
 		// 1185. The texture resolves to ghost:textures/models/armor/3010656__layer_1.png, or
 		// layer_2 for legs.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("FLORA1", "ghost:3010656_", 79, new int[]{39, 49, 56, 60}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("flora1helmet").setRegistryName("flora1helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("flora1body").setRegistryName("flora1body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("flora1legs").setRegistryName("flora1legs").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("FLORA1", "ghost:3010656_", 79, new int[]{39, 49, 56, 60}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("flora1helmet").setRegistryName("flora1helmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("flora1body").setRegistryName("flora1body").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("flora1legs").setRegistryName("flora1legs").func_77637_a(CreativeTabs.field_78037_j));
 		// Boots use the same material, so their durability is 13 × 79 = 1027.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("flora1boots").setRegistryName("flora1boots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("flora1boots").setRegistryName("flora1boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,12 +38,12 @@ public class ItemKLMK extends ElementsGhost.ModElement {
 		// Slot values are boots 76, legs 90, chest 108, helmet 111. Helmet durability is 11 × 99 =
 		// 1089. The equip sound is built from block.fire.ambient. Legs use the texture's layer_2
 		// file and the others use layer_1.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("KLMK", "ghost:ber__png", 99, new int[]{76, 90, 108, 111}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("klmkhelmet").setRegistryName("klmkhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("klmkbody").setRegistryName("klmkbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("klmklegs").setRegistryName("klmklegs").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("KLMK", "ghost:ber__png", 99, new int[]{76, 90, 108, 111}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.ambient")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("klmkhelmet").setRegistryName("klmkhelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("klmkbody").setRegistryName("klmkbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("klmklegs").setRegistryName("klmklegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots share the material, so their durability is 13 × 99 = 1287.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("klmkboots").setRegistryName("klmkboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("klmkboots").setRegistryName("klmkboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -38,12 +38,12 @@ public class ItemM81 extends ElementsGhost.ModElement {
 		// Slot values are boots 49, legs 53, chest 59, helmet 57, so the helmet ranks below the
 		// chest. Chest durability is 16 × 67 = 1072. The texture is
 		// ghost:textures/models/armor/81__layer_1.png.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("M81", "ghost:81_", 67, new int[]{49, 53, 59, 57}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("m81helmet").setRegistryName("m81helmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("m81body").setRegistryName("m81body").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("m81legs").setRegistryName("m81legs").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("M81", "ghost:81_", 67, new int[]{49, 53, 59, 57}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("m81helmet").setRegistryName("m81helmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("m81body").setRegistryName("m81body").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("m81legs").setRegistryName("m81legs").func_77637_a(CreativeTabs.field_78037_j));
 		// The boots share the material, giving durability 13 × 67 = 871.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("m81boots").setRegistryName("m81boots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("m81boots").setRegistryName("m81boots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)

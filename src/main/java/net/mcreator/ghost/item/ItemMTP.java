@@ -37,12 +37,12 @@ public class ItemMTP extends ElementsGhost.ModElement {
 	public void initElements() {
 		// Slot values are boots 89, legs 90, chest 97, helmet 94. Boots durability is 13 × 99 =
 		// 1287. Legs use the texture's layer_2 file. Enchantability is 9 and toughness 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("MTP", "ghost:_", 99, new int[]{89, 90, 97, 94}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtphelmet").setRegistryName("mtphelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtpbody").setRegistryName("mtpbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtplegs").setRegistryName("mtplegs").func_77637_a(CreativeTabs.field_78037_j));
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("MTP", "ghost:_", 99, new int[]{89, 90, 97, 94}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.0F);
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("mtphelmet").setRegistryName("mtphelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("mtpbody").setRegistryName("mtpbody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("mtplegs").setRegistryName("mtplegs").func_77637_a(CreativeTabs.field_78037_j));
 		// The FEET entry completes the set. All four pieces share one material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("mtpboots").setRegistryName("mtpboots").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("mtpboots").setRegistryName("mtpboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
 	@SideOnly(Side.CLIENT)
